@@ -26,7 +26,7 @@ public class Activity_SelectGun extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_select_gun);
 
-        TextView textView_selectHologram = (TextView) findViewById(R.id.textView_selectHologram);
+        TextView textView_selectHologram = findViewById(R.id.textView_selectHologram);
 
         // The font file must exist under the assets folder, or the font cannot be created.
         Typeface custom_font = Typeface.createFromAsset(this.getAssets(), "fonts/AvenirNext-Bold.ttf");
@@ -35,9 +35,9 @@ public class Activity_SelectGun extends AppCompatActivity {
 
         final MyAdapter adapter = new MyAdapter(this, arrayList);
 
-        final ViewPager pager = (ViewPager) findViewById(R.id.viewPagerGuns);
+        final ViewPager pager = findViewById(R.id.viewPagerGuns);
 
-        ImageView btnChooseGun = (ImageView) findViewById(R.id.btnChooseGun);
+        ImageView btnChooseGun = findViewById(R.id.btnChooseGun);
 
         pager.setAdapter(adapter);
 
